@@ -1,0 +1,4 @@
+package com.jalbezo.ghm.model.singlepost;
+
+public class SingleFull {
+}
